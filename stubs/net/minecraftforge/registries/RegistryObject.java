@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {}
