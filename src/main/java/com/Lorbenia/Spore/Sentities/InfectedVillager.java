@@ -1,0 +1,3 @@
+package com.Lorbenia.Spore.Sentities;
+
+public class InfectedVillager extends Infected {}

@@ -1,0 +1,5 @@
+package com.Lorbenia.Spore.Sentities.Utility;
+
+import com.Lorbenia.Spore.Sentities.Infected;
+
+public class ScentEntity extends Infected {}
